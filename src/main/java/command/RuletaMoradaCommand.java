@@ -1,0 +1,34 @@
+package command;
+
+import net.mcreator.dedsafioimitationmod.procedures.ActivarRuletaMoradaProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class RuletaMoradaCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("ruletamorada").executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			Entity entity = arguments.getSource().m_81373_();
+			Direction direction = Direction.DOWN;
+			// With no executing entity, as from the console, a fake player stands in so a facing
+			// can be read. DOWN stays only outside a server level.
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity != null)
+				direction = entity.m_6350_();
+			// The procedure takes no arguments, so the position and facing read above do not reach
+			// it.
+			ActivarRuletaMoradaProcedure.execute();
+			return 1;
+		}));
+	}
+}

@@ -1,0 +1,33 @@
+package command;
+
+import net.mcreator.dedsafioimitationmod.procedures.ActivarRuletaRosaProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class RuletaRosaCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("ruletarosa").executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			Entity entity = arguments.getSource().m_81373_();
+			Direction direction = Direction.DOWN;
+			// With no executing entity, as from the console, a fake player stands in so a facing
+			// can be read. DOWN stays only outside a server level.
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity != null)
+				direction = entity.m_6350_();
+			// The procedure takes no arguments, so the facing read above does not reach it.
+			ActivarRuletaRosaProcedure.execute();
+			return 1;
+		}));
+	}
+}
