@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class NaturalChargedCreeperSpawnHandler {
 
     // Probabilidad de que un Creeper natural salga cargado
-    private static final float CHARGED_CHANCE = 1.0f;
+    private static final float CHARGED_CHANCE = 0.1f;
 
     /**
      * Only naturally spawned creepers in a server level reach the roll. Spawner, egg and command

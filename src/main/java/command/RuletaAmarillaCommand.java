@@ -29,8 +29,7 @@ public class RuletaAmarillaCommand {
 			if (entity != null)
 				direction = entity.m_6350_();
 			ActivarRuletaAmarillaProcedure.execute();
-			// This command reports 0 as its result, while the other roulette commands report 1.
-			return 0;
+			return 1;
 		}));
 	}
 }

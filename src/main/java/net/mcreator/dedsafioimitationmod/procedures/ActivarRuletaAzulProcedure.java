@@ -1,0 +1,7 @@
+package net.mcreator.dedsafioimitationmod.procedures;
+
+public class ActivarRuletaAzulProcedure {
+	public static void execute() {
+		GirarRuletaProcedure.execute("azul");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.dedsafioimitationmod.procedures;
+
+public class ActivarRuletaRojaProcedure {
+	public static void execute() {
+		GirarRuletaProcedure.execute("roja");
+	}
+}

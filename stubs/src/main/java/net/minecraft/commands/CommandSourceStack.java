@@ -1,0 +1,29 @@
+// Stand-in for net.minecraft.commands.CommandSourceStack: who runs a command (the console, or a player), and where its feedback goes.
+package net.minecraft.commands;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public record CommandSourceStack(MinecraftServer m_81377_, Entity m_81373_, int permission, Consumer<String> feedback) {
+	public boolean m_6761_(int level) {
+		return permission >= level;
+	}
+
+	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
+		feedback.accept(message.get().getString());
+	}
+
+	public Level getUnsidedLevel() {
+		return m_81377_.m_129783_();
+	}
+
+	/** This world keeps no positions: everyone stands at its origin. */
+	public Vec3 m_81371_() {
+		return new Vec3(0, 0, 0);
+	}
+}

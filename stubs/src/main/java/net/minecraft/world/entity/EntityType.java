@@ -1,0 +1,13 @@
+// Stand-in for net.minecraft.world.entity.EntityType: a kind of entity, and the making of a new one.
+package net.minecraft.world.entity;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.Level;
+
+public record EntityType<T extends Entity>(Supplier<T> factory) {
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);
+
+	public T m_20615_(Level level) {
+		return factory.get();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for net.minecraftforge.common.util.FakePlayerFactory: each level's shared fake player, never in the player list.
+package net.minecraftforge.common.util;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.server.level.ServerLevel;
+
+public class FakePlayerFactory {
+	private static final Map<ServerLevel, FakePlayer> PLAYERS = new HashMap<>();
+
+	public static FakePlayer getMinecraft(ServerLevel level) {
+		return PLAYERS.computeIfAbsent(level, key -> new FakePlayer("[Minecraft]"));
+	}
+}
