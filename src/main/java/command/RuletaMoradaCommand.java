@@ -25,8 +25,7 @@ public class RuletaMoradaCommand {
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			if (entity != null)
 				direction = entity.m_6350_();
-			// The procedure takes no arguments, so the position and facing read above do not reach
-			// it.
+			// The procedure takes no arguments, so the facing read above does not reach it.
 			ActivarRuletaMoradaProcedure.execute();
 			return 1;
 		}));

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public record CommandSourceStack(MinecraftServer m_81377_, Entity m_81373_, int permission, Consumer<String> feedback) {
 	public boolean m_6761_(int level) {
@@ -20,10 +19,5 @@ public record CommandSourceStack(MinecraftServer m_81377_, Entity m_81373_, int 
 
 	public Level getUnsidedLevel() {
 		return m_81377_.m_129783_();
-	}
-
-	/** This world keeps no positions: everyone stands at its origin. */
-	public Vec3 m_81371_() {
-		return new Vec3(0, 0, 0);
 	}
 }
